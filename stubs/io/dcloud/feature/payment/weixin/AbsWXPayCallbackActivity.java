@@ -1,0 +1,16 @@
+// Stand-in for the DCloud SDK.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXPayCallbackActivity extends Activity {
+  public static Bundle result;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    result = getIntent().getExtras();
+    finish();
+  }
+}
